@@ -1,0 +1,7 @@
+package com.fenvetro.dxchartpro.configuration.api;
+
+/**
+ * Base class for the configuration APIs.
+ */
+public abstract class BaseConfigurationApi {
+}
