@@ -1,0 +1,3 @@
+module dxchartpro.util {
+    exports com.fenvetro.dxchartpro.util;
+}
