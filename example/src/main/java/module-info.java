@@ -1,0 +1,3 @@
+module dxchartpro.config.example {
+    requires dxchartpro.config.api;
+}
