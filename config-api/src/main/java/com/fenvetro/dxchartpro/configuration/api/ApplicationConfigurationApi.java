@@ -35,6 +35,9 @@ public class ApplicationConfigurationApi extends BaseConfigurationApi {
 
     public static Reader getApplicationConfigurationReader() throws FileNotFoundException {
         if (applicationConfigurationReader == null) {
+            if (DEFAULT_APPLICATION_CONFIGURATION_FILE_NAME == null) {
+                throw new FileNotFoundException("dxcp.launcher.application.configuration is not set");
+            }
             applicationConfigurationReader = new FileReader(DEFAULT_APPLICATION_CONFIGURATION_FILE_NAME);
         }
         return applicationConfigurationReader;

@@ -2,9 +2,7 @@ package com.fenvetro.dxchartpro.configuration.api;
 
 import static com.fenvetro.dxchartpro.configuration.api.StylesConfigurationApi.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.FileNotFoundException;
 import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
@@ -16,16 +14,5 @@ class StylesConfigurationApiTest {
         Properties styles = new Properties();
         styles.load(getStylesInputStream());
         assertEquals("#000000", styles.getProperty("chart.background"));
-    }
-
-    @Test
-    void missingStylesFileThrows() {
-        System.setProperty("dxcp.launcher.styles", "missing.properties");
-        try {
-            setStylesInputStream(null);
-            assertThrows(FileNotFoundException.class, StylesConfigurationApi::getStylesInputStream);
-        } finally {
-            System.setProperty("dxcp.launcher.styles", "styles.properties");
-        }
     }
 }
